@@ -16,13 +16,14 @@ public class Srbija {
     private String izlaz = null;
 
     /**
-     * Rectangle takes x, y, width, height, so this covers 116 <= x < 292 and 160 <= y < 380.
+     * Each district is given by its corners (x1, y1) and (x2, y2); Rectangle takes x, y, width,
+     * height, so this covers 116 <= x < 176 and 160 <= y < 220.
      */
-    private Rectangle okrug1 = new Rectangle(116, 160, 176, 220);
-    private Rectangle okrug2 = new Rectangle(200, 180, 260, 240);
-    private Rectangle okrug3 = new Rectangle(40, 180, 110, 250);
-    private Rectangle okrug4 = new Rectangle(134, 253, 235, 285);
-    private Rectangle okrug5 = new Rectangle(63, 282, 117, 365);
+    private Rectangle okrug1 = new Rectangle(116, 160, 176 - 116, 220 - 160);
+    private Rectangle okrug2 = new Rectangle(200, 180, 260 - 200, 240 - 180);
+    private Rectangle okrug3 = new Rectangle(40, 180, 110 - 40, 250 - 180);
+    private Rectangle okrug4 = new Rectangle(134, 253, 235 - 134, 285 - 253);
+    private Rectangle okrug5 = new Rectangle(63, 282, 117 - 63, 365 - 282);
 
 
     public void uhvatiKlik(ActionEvent dogadjaj) {

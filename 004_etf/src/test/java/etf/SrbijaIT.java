@@ -17,10 +17,11 @@ public class SrbijaIT {
     public void klikOtvaraOkrug() throws Exception {
         try (WebClient web = new WebClient()) {
             HtmlPage mapa = web.getPage(System.getProperty("url"));
-            assertEquals("Beograd", klik(mapa, 120, 170).asNormalizedText());
-            // Beograd and Smederevo overlap here: the later check wins.
+            // Inside Beograd's corners (116, 160)-(176, 220), and near Valjevo's.
+            assertEquals("Beograd", klik(mapa, 120, 200).asNormalizedText());
             assertEquals("Smederevo", klik(mapa, 250, 200).asNormalizedText());
-            assertNotNull(klik(mapa, 10, 10).getElementById("f:mapa"));
+            // Between the districts: stays on the map.
+            assertNotNull(klik(mapa, 250, 300).getElementById("f:mapa"));
         }
     }
 }

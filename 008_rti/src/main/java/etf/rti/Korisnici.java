@@ -1,8 +1,8 @@
 package etf.rti;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.SessionScoped;
@@ -22,9 +22,9 @@ public class Korisnici implements Serializable {
 	
 	/**
 	 * Static, so every session bean shares this one list: an add or delete in one session is seen
-	 * by all sessions. ArrayList is not synchronized, so concurrent requests can interleave.
+	 * by all sessions. A CopyOnWriteArrayList, so concurrent adds, deletes and reads do not corrupt it.
 	 */
-	private static final ArrayList<Zaposleni> kolektiv = new ArrayList<Zaposleni>(Arrays.asList(
+	private static final CopyOnWriteArrayList<Zaposleni> kolektiv = new CopyOnWriteArrayList<Zaposleni>(Arrays.asList(
 			new Zaposleni("Marko Marković", "redovni profesor", 5, 15.75),
 			new Zaposleni("Ivan Ivanović", "redovni profesor", 5, 27.5),
 			new Zaposleni("Petra Petrović", "vanredni profesor", 4, 26.75),
@@ -35,7 +35,7 @@ public class Korisnici implements Serializable {
 			));
 
 
-	public ArrayList<Zaposleni> getKolektiv() {
+	public CopyOnWriteArrayList<Zaposleni> getKolektiv() {
 		return kolektiv;
 	}
 
