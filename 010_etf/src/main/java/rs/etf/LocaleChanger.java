@@ -14,9 +14,9 @@ import javax.faces.context.FacesContext;
 public class LocaleChanger {
 	
 	public void changeLocale(String izmenaJezika) {
-		FacesContext context1 = FacesContext.getCurrentInstance();
+		FacesContext context = FacesContext.getCurrentInstance();
   		// Sets the locale on the current view root only, so it is lost when another view is built.
-  		context1.getViewRoot().setLocale(new Locale(izmenaJezika));
+  		context.getViewRoot().setLocale(new Locale(izmenaJezika));
 	}
 	
 
