@@ -35,8 +35,8 @@ public class Srbija {
         Map<String, String> parametri = context.getExternalContext().getRequestParameterMap();// iz koje mozemo lako izvuci obe koordinate
         // An image button posts the click as clientId.x and clientId.y; a missing or non-numeric
         // value throws NumberFormatException.
-        int x=new Integer(parametri.get(klijent + ".x")); 
-        int y=new Integer(parametri.get(klijent + ".y"));
+        int x=Integer.parseInt(parametri.get(klijent + ".x"));
+        int y=Integer.parseInt(parametri.get(klijent + ".y"));
         // Cleared so a click outside every region yields null, which keeps JSF on the same view.
         izlaz=null;
         // Checks do not stop at a match, so where regions overlap the last match wins.
