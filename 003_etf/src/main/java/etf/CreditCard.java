@@ -19,4 +19,4 @@ public class CreditCard implements Serializable
    {
       return broj;
    }
-};
+}

@@ -20,4 +20,4 @@ public class CreditCardConverter implements Converter<CreditCard>
    {
       return kartica.toString();
    }
-};
+}
